@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkAdapterTest {
 	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-	/** Hears init and exit; one that throws in onSuccess makes the adapter take its catch branch. */
 	static class Notifier implements InitNotifier, ExitNotifier {
 		final List<String> heard = new ArrayList<>();
 		final boolean throwing;
@@ -44,30 +44,27 @@ public class SdkAdapterTest {
 		}
 	}
 
-	@Test
-	public void initTellsTheInitNotifierAndItsFailureWhenThatThrows() {
+	/** The call tells the registered notifier, and its failure when the notifier's onSuccess throws. */
+	private void assertTellsTheNotifier(Consumer<Notifier> register, Runnable call) {
 		Notifier game = new Notifier(false);
-		QuickSDK.getInstance().setInitNotifier(game);
-		SdkAdapter.getInstance().init(activity);
+		register.accept(game);
+		call.run();
 		assertEquals(List.of("success"), game.heard);
 
 		Notifier throwing = new Notifier(true);
-		QuickSDK.getInstance().setInitNotifier(throwing);
-		SdkAdapter.getInstance().init(activity);
+		register.accept(throwing);
+		call.run();
 		assertEquals(List.of("success", "failed: game broke"), throwing.heard);
 	}
 
 	@Test
-	public void exitTellsTheExitNotifierAndItsFailureWhenThatThrows() {
-		Notifier game = new Notifier(false);
-		QuickSDK.getInstance().setExitNotifier(game);
-		SdkAdapter.getInstance().exit(activity);
-		assertEquals(List.of("success"), game.heard);
+	public void initTellsTheInitNotifier() {
+		assertTellsTheNotifier(QuickSDK.getInstance()::setInitNotifier, () -> SdkAdapter.getInstance().init(activity));
+	}
 
-		Notifier throwing = new Notifier(true);
-		QuickSDK.getInstance().setExitNotifier(throwing);
-		SdkAdapter.getInstance().exit(activity);
-		assertEquals(List.of("success", "failed: game broke"), throwing.heard);
+	@Test
+	public void exitTellsTheExitNotifier() {
+		assertTellsTheNotifier(QuickSDK.getInstance()::setExitNotifier, () -> SdkAdapter.getInstance().exit(activity));
 	}
 
 	@Test
