@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,5 +95,15 @@ public class LoginAndPayTest {
 		MaiySDKManager.getInstance(activity).setPaysForTest(true);
 		PayAdapter.getInstance().pay(activity, new OrderInfo("order-2", "gems", 6.0));
 		assertEquals(List.of("paid order-2"), heard);
+	}
+
+	@Test
+	public void theSdksEndpointsAreReachedOverHttps() throws IllegalAccessException {
+		for (Field field : Constants.class.getFields()) {
+			Object value = field.get(null);
+			if (value instanceof String && ((String) value).contains("://")) {
+				assertTrue(field.getName(), ((String) value).startsWith("https://"));
+			}
+		}
 	}
 }

@@ -9,15 +9,15 @@ public class Constants {
 
 	public  static final String CONFIG = "config";
 
-	public static final String WEBROOT_SYS = "http://sys.gamesdk.example/";
+	public static final String WEBROOT_SYS = "https://sys.gamesdk.example/";
 	
-	public static String  WEBROOT_SDK = "http://sdk2.gamesdk.example/";
+	public static String  WEBROOT_SDK = "https://sdk2.gamesdk.example/";
 	
-	public static final String	URL_UPDATE_APK_URL		= "http://cps.gamesdk.example/index.php?s=/public/games";
+	public static final String	URL_UPDATE_APK_URL		= "https://cps.gamesdk.example/index.php?s=/public/games";
 	
 	public static final String URL_SET_ROLE_DATE = WEBROOT_SDK+"account/setRole";
 
-	public static String WRB_URL = "http://sdk2.gamesdk.example/";
+	public static String WRB_URL = "https://sdk2.gamesdk.example/";
 	// 中间页
 	  public static String  WECHAT_PLUG_PACKAGE_NAME = "com.maiyou.wechat";
 	  public static final String LOGIN_CENTER_URL = WRB_URL + "login";
@@ -74,7 +74,7 @@ public class Constants {
 	public static final String ISFIRST_INSTALL = "isfirst_install_config";
 
 	// 获取游戏开发者信息
-	public static final String URL_GETAPPINFO = "http://sys.gamesdk.example/api.php?s=/Application/getApplicationIcon/";
+	public static final String URL_GETAPPINFO = "https://sys.gamesdk.example/api.php?s=/Application/getApplicationIcon/";
 
 	// 小号登出
 	public static final String URL_USER_LOGIN_OUT = WEBROOT_SDK
@@ -149,7 +149,7 @@ public class Constants {
 	//悬浮窗页面
 	public static final  String URL_Float_Gift       =WEBROOT_SDK + "cysdkfloat/gift.php";
 
-	public static final  String URL_Float_USER       ="http://sys.gamesdk.example/api.php?s=/user/index/username/";
+	public static final  String URL_Float_USER       ="https://sys.gamesdk.example/api.php?s=/user/index/username/";
 
 	public static final  String URL_Float_Kefu       =WEBROOT_SDK + "cysdkfloat/kefu.php";
 
@@ -159,9 +159,9 @@ public class Constants {
 	//忘记密码
 	public static final String URL_Forgetpwd = WEBROOT_SDK + "account/findPass";
 	//验证短信地址
-	public static final String	URL_VERIFYMOBILE		= "http://sys.gamesdk.example/api.php?s=public/verifyMobile";
+	public static final String	URL_VERIFYMOBILE		= "https://sys.gamesdk.example/api.php?s=public/verifyMobile";
 	//获取验证码
-	public static final String	URL_GETVERYCODE		= "http://sys.gamesdk.example/api.php?s=public/send_verify_code";
+	public static final String	URL_GETVERYCODE		= "https://sys.gamesdk.example/api.php?s=public/send_verify_code";
 	public static final String	URL_CHARGER_CAIFUTONGBACK		= "";
 	
 	public static final String SECRET_KEY = "YOUR_SECRET_KEY";
