@@ -18,7 +18,7 @@ class FloatViewTask implements Runnable {
     @Override
     public void run() {
 
-        Log.e(listener.userAdapter.c, "showview showview");
+        Log.e(listener.userAdapter.logTag, "showview showview");
         MaiySDKManager.getInstance(activity)
                 .showFloatView(MaiySDKManager.getInstance(activity).getStateType());
     }

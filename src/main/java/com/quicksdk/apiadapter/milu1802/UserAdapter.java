@@ -15,13 +15,13 @@ import com.quicksdk.entity.UserInfo;
 public class UserAdapter implements IUserAdapter {
 
     // for debug purpose
-    static String                           c;
+    static String                           logTag;
 
     /**
      * logTag使用ActivityAdapter中统一的tag。
      */
     static {
-        UserAdapter.c = ActivityAdapter.logTag;
+        UserAdapter.logTag = ActivityAdapter.logTag;
     }
 
     public static UserAdapter getInstance() {
@@ -39,13 +39,13 @@ public class UserAdapter implements IUserAdapter {
     @Override
     public void login(Activity activity) {
 
-        Log.d(UserAdapter.c, "login");
+        Log.d(UserAdapter.logTag, "login");
         MaiySDKManager.getInstance(activity).login(activity, new LoginListener(this, activity));
     }
 
     public void loginFailed(String message) {
 
-        Log.e(UserAdapter.c, "login failed:" + message);
+        Log.e(UserAdapter.logTag, "login failed:" + message);
         if (QuickSDK.getInstance().getLoginNotifier() != null) {
             QuickSDK.getInstance()
                     .getLoginNotifier()
@@ -58,7 +58,7 @@ public class UserAdapter implements IUserAdapter {
      */
     public void loginSuccessed(Activity activity, String uid, String userName, String token) {
 
-        Log.d(UserAdapter.c, "login successed");
+        Log.d(UserAdapter.logTag, "login successed");
         this.userInfo = new UserInfo(uid, userName, token);
         if (QuickSDK.getInstance().getLoginNotifier() != null) {
             QuickSDK.getInstance().getLoginNotifier().onSuccess(this.userInfo);
